@@ -1,0 +1,59 @@
+package net.mcreator.animationvsanimator.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EyeLazerVirabandParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static EyeLazerVirabandParticleProvider provider(SpriteSet spriteSet) {
+		return new EyeLazerVirabandParticleProvider(spriteSet);
+	}
+
+	public static class EyeLazerVirabandParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public EyeLazerVirabandParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new EyeLazerVirabandParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected EyeLazerVirabandParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0f;
+		// The only setting that differs from EyesLaserTCOParticle and EyesLaserTSCParticle, which
+		// assign false here.
+		this.f_107219_ = true;
+		// The factor (0 + 1) is 1, so the velocity passes through unchanged: a vx of 0.5 stays
+		// 0.5.
+		this.f_107215_ = vx * (0 + 1);
+		this.f_107216_ = vy * (0 + 1);
+		this.f_107217_ = vz * (0 + 1);
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.animationvsanimator.client.renderer;
+
+import net.mcreator.animationvsanimator.entity.TheSecondComingAwakeningEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders identically to TheSecondComingRenderer, texture included, so the two entities look the
+ * same in game.
+ */
+public class TheSecondComingAwakeningRenderer extends HumanoidMobRenderer<TheSecondComingAwakeningEntity, HumanoidModel<TheSecondComingAwakeningEntity>> {
+	public TheSecondComingAwakeningRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheSecondComingAwakeningEntity entity) {
+		// Same file as TheSecondComingRenderer and CloneTscTTSRenderer. Renaming it requires
+		// changing all three paths, or the others lose their texture.
+		return new ResourceLocation("animation_vs_animator:textures/entities/2025_04_29_the-second-coming--alan-becker-stick-figure--23234977.png");
+	}
+}

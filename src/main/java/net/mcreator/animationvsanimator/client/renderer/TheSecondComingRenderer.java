@@ -1,0 +1,27 @@
+package net.mcreator.animationvsanimator.client.renderer;
+
+import net.mcreator.animationvsanimator.entity.TheSecondComingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheSecondComingRenderer extends HumanoidMobRenderer<TheSecondComingEntity, HumanoidModel<TheSecondComingEntity>> {
+	/**
+	 * Humanoid body model with a 0.5f shadow radius and an armor layer for worn equipment.
+	 */
+	public TheSecondComingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheSecondComingEntity entity) {
+		// This texture is shared with TheSecondComingAwakeningRenderer and CloneTscTTSRenderer, so
+		// editing the image changes all three mobs.
+		return new ResourceLocation("animation_vs_animator:textures/entities/2025_04_29_the-second-coming--alan-becker-stick-figure--23234977.png");
+	}
+}

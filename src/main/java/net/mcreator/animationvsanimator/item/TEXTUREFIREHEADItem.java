@@ -1,0 +1,11 @@
+package net.mcreator.animationvsanimator.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TEXTUREFIREHEADItem extends Item {
+	public TEXTUREFIREHEADItem() {
+		// Passes 64 to m_41487_, where every other item here passes 1.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.animationvsanimator.procedures;
+
+import net.mcreator.animationvsanimator.network.AnimationVsAnimatorModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HienThiPointProcedureProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The value is printed first, directly followed by the label "Point :" with no space
+		// between them.
+		return (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point + "Point :";
+	}
+}

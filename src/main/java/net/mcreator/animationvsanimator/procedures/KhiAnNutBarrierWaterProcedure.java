@@ -1,0 +1,42 @@
+package net.mcreator.animationvsanimator.procedures;
+
+import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModItems;
+import net.mcreator.animationvsanimator.network.AnimationVsAnimatorModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class KhiAnNutBarrierWaterProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This can be bought only once: it needs at least 20 points and Barrier_Water still false.
+		// With 25 points the player is left with 5; with 19 nothing happens.
+		if (((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point >= 20)
+				&& !(entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Barrier_Water) {
+			entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Point = ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point) - 20;
+				capability.syncPlayerVariables(entity);
+			});
+			// Points are spent and the flag is set even when the entity is not a Player, and then
+			// no item is given.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack(AnimationVsAnimatorModItems.BARRIER_WATER_ITEM.get())).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// Setting this flag makes the check above fail on every later press.
+				boolean _setval = true;
+				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Barrier_Water = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.animationvsanimator.procedures;
+
+import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModItems;
+import net.mcreator.animationvsanimator.network.AnimationVsAnimatorModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class NUTCHONTCOProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The message is sent only where m_5776_ is false for the player's level.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You have chosen The Chosen One"), false);
+		if (entity instanceof Player _plr)
+			_plr.m_6915_();
+		if (entity instanceof Player _player) {
+			ItemStack stackToRemove = new ItemStack((ItemLike) AnimationVsAnimatorModItems.ANIMATOR_BOOK.get());
+			// Removes at most one ANIMATOR_BOOK, matched by item type alone, so the stack's data
+			// does not matter.
+			_player.m_150109_().m_36022_(s -> stackToRemove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		{
+			// Stored as the short code "TCO", not the displayed name, so checks must compare
+			// against the code.
+			String _setval = "TCO";
+			entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Character_Selected = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
