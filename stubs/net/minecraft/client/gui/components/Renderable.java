@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge: something that can be drawn.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge: what a particle is sent as.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

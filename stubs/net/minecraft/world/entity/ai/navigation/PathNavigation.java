@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft/Forge: a mob's path navigator; the stand-in finds no paths.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public boolean m_26571_() {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge: Forge's fake player.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level.m_7654_(), level);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
