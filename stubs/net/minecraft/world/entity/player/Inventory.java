@@ -55,7 +55,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			ItemStack stack = f_35974_.get(i);
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+				int taken = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
 				found += taken;
 				if (maxCount != 0) {
 					stack.m_41774_(taken);

@@ -57,6 +57,7 @@ public class AnimationVsAnimatorModTabs {
 						tabData.m_246326_(AnimationVsAnimatorModItems.HACKER_CLONE_SPAWN_EGG.get());
 						tabData.m_246326_(AnimationVsAnimatorModItems.CLONE_TSC_TTS_SPAWN_EGG.get());
 						tabData.m_246326_(AnimationVsAnimatorModItems.VIRA_FRAGMENT.get());
+						tabData.m_246326_(AnimationVsAnimatorModItems.VIRABOT_SPAWN_EGG.get());
 						tabData.m_246326_(AnimationVsAnimatorModItems.THE_CHOSEN_ONE_SPAWN_EGG.get());
 						tabData.m_246326_(AnimationVsAnimatorModItems.THE_DARK_LORD_SPAWN_EGG.get());
 						tabData.m_246326_(AnimationVsAnimatorModItems.VICTIM_SPAWN_EGG.get());

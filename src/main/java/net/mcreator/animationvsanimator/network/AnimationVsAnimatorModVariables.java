@@ -184,7 +184,7 @@ public class AnimationVsAnimatorModVariables {
 		public double Point = 0;
 		public double Dem_Quai = 0;
 		public String He_nguoi_choi = "\"\"";
-		public double Max_HP = 0;
+		public double Max_HP = 20;
 		public double Max_Mana_TCO = 100;
 		public double Max_Mana_TDL = 100;
 		public double Max_Mana_Hacker = 100;

@@ -7,8 +7,7 @@ public class HienThiPointProcedureProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The value is printed first, directly followed by the label "Point :" with no space
-		// between them.
-		return (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point + "Point :";
+		// The label "Point :" comes first, directly followed by the value.
+		return "Point :" + (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point;
 	}
 }

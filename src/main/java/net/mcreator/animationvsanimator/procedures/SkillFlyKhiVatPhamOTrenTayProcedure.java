@@ -106,10 +106,11 @@ public class SkillFlyKhiVatPhamOTrenTayProcedure {
 				}
 			}
 		}
-		// This branch has no Mana threshold. Push, particles and the 10-call charge run whatever
-		// Mana holds, so Mana can drop below zero.
+		// TSC needs at least 10 Mana too, like TDL and TCO.
 		if ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Character_Selected.equals("TSC")) {
+				.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Character_Selected.equals("TSC")
+				&& (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Mana >= 10) {
 			entity.m_5997_(entity.m_20154_().f_82479_ * 0.1, entity.m_20154_().f_82480_ * 0.25, entity.m_20154_().f_82481_ * 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y + 1.2, z, 10, 0, 0, 0, 1);
