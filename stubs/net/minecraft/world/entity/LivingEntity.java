@@ -65,7 +65,11 @@ public abstract class LivingEntity extends Entity {
 		return dead;
 	}
 
+	/** A weaker or shorter instance of an effect already on does not replace it (-1 lasts longest). */
 	public final boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && (old.m_19557_() == -1 || effect.m_19557_() != -1 && effect.m_19557_() <= old.m_19557_())))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}

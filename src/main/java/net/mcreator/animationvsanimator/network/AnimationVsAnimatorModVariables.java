@@ -105,6 +105,7 @@ public class AnimationVsAnimatorModVariables {
 			clone.Max_Mana_Hacker = original.Max_Mana_Hacker;
 			clone.Max_Mana_TSC = original.Max_Mana_TSC;
 			clone.dem_time = original.dem_time;
+			clone.dem_time_mana = original.dem_time_mana;
 			clone.hasSkillFlight = original.hasSkillFlight;
 			clone.EYE_LASER = original.EYE_LASER;
 			clone.ICE = original.ICE;
@@ -190,6 +191,7 @@ public class AnimationVsAnimatorModVariables {
 		public double Max_Mana_Hacker = 100;
 		public double Max_Mana_TSC = 100;
 		public double dem_time = 0;
+		public double dem_time_mana = 0;
 		public boolean hasSkillFlight = false;
 		public boolean EYE_LASER = false;
 		public boolean ICE = false;
@@ -237,6 +239,7 @@ public class AnimationVsAnimatorModVariables {
 			nbt.m_128347_("Max_Mana_Hacker", Max_Mana_Hacker);
 			nbt.m_128347_("Max_Mana_TSC", Max_Mana_TSC);
 			nbt.m_128347_("dem_time", dem_time);
+			nbt.m_128347_("dem_time_mana", dem_time_mana);
 			nbt.m_128379_("hasSkillFlight", hasSkillFlight);
 			nbt.m_128379_("EYE_LASER", EYE_LASER);
 			nbt.m_128379_("ICE", ICE);
@@ -276,6 +279,7 @@ public class AnimationVsAnimatorModVariables {
 			Max_Mana_Hacker = nbt.m_128459_("Max_Mana_Hacker");
 			Max_Mana_TSC = nbt.m_128459_("Max_Mana_TSC");
 			dem_time = nbt.m_128459_("dem_time");
+			dem_time_mana = nbt.m_128459_("dem_time_mana");
 			hasSkillFlight = nbt.m_128471_("hasSkillFlight");
 			EYE_LASER = nbt.m_128471_("EYE_LASER");
 			ICE = nbt.m_128471_("ICE");
@@ -344,6 +348,7 @@ public class AnimationVsAnimatorModVariables {
 					variables.Max_Mana_Hacker = message.data.Max_Mana_Hacker;
 					variables.Max_Mana_TSC = message.data.Max_Mana_TSC;
 					variables.dem_time = message.data.dem_time;
+					variables.dem_time_mana = message.data.dem_time_mana;
 					variables.hasSkillFlight = message.data.hasSkillFlight;
 					variables.EYE_LASER = message.data.EYE_LASER;
 					variables.ICE = message.data.ICE;

@@ -27,23 +27,23 @@ public class HoiManaTheoThoiGianProcedure {
 		// Non-player living entities also raise this event and are skipped here.
 		if (entity instanceof Player) {
 			{
-				// The counter lives in the capability, so every tick also calls
+				// The counter, its own apart from the flight skill's dem_time, lives in the capability, so every tick also calls
 				// syncPlayerVariables. Without the capability the default is read and the write is
 				// skipped, so the counter never advances and no refill happens.
-				double _setval = (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).dem_time + 1;
+				double _setval = (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).dem_time_mana + 1;
 				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dem_time = _setval;
+					capability.dem_time_mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// every 10 ticks, reset the counter and restore 10 mana for the selected character
-			if ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).dem_time >= 10) {
+			if ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).dem_time_mana >= 10) {
 				{
 					// The counter is reset before the mana checks, so the next refill comes
 					// exactly 10 ticks later whichever branch runs.
 					double _setval = 0;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.dem_time = _setval;
+						capability.dem_time_mana = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
