@@ -77,7 +77,7 @@ class TickJobsTest {
 	void manaComesBackTenEveryTenTicksUpToTheCharactersMaximum() {
 		Play.start();
 		Play.set("TDL", 50, 0);
-		int sinceRefill = (int) Play.serverVars().dem_time;
+		int sinceRefill = (int) Play.serverVars().dem_time_mana;
 		Play.server.runTicks(9 - sinceRefill);
 		assertEquals(50, Play.serverVars().Mana);
 		Play.server.runTicks(1);
