@@ -1,12 +1,7 @@
 // Part of the stand-in for Minecraft/Forge: a named key binding with its held state and clicks.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	/** Every key mapping made, in order of making. */
-	public static final List<KeyMapping> ALL = new ArrayList<>();
 
 	private final String name;
 	private final int keyCode;
@@ -18,7 +13,6 @@ public class KeyMapping {
 		this.name = name;
 		this.keyCode = keyCode;
 		this.category = category;
-		ALL.add(this);
 	}
 
 	public void m_7249_(boolean down) {
