@@ -40,10 +40,6 @@ public class KeyMapping {
 		return keyCode;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
 	/** Host hook: counts one click of the key. */
 	public void click() {
 		clicks++;

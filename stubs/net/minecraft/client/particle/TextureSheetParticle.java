@@ -18,8 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_213979_(RANDOM);
 	}
-
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

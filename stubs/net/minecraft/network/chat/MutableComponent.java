@@ -17,10 +17,6 @@ public class MutableComponent implements Component {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
-	public String key() {
-		return translatable ? text : null;
-	}
-
 	@Override
 	public String toString() {
 		return m_6111_();

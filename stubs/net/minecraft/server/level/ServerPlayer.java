@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public void m_6915_() {
 		f_8924_.sendToClient(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());

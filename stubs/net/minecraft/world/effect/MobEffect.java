@@ -29,14 +29,6 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public List<ItemStack> getCurativeItems() {
 		List<ItemStack> cures = new ArrayList<>();
 		cures.add(new ItemStack(MILK_BUCKET));

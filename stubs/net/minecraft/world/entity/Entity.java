@@ -137,24 +137,12 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_20069_() {
@@ -266,9 +254,5 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(id.toString()))
 				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(id.toString()));
 		});
-	}
-
-	public List<ResourceLocation> capabilityIds() {
-		return new ArrayList<>(capabilities.keySet());
 	}
 }

@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	/** A weaker or shorter instance of an effect already on does not replace it (-1 lasts longest). */
 	public final boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
@@ -97,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public List<ResourceLocation> tabsBefore() {
 		return tabsBefore;
 	}

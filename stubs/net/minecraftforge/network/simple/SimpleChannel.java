@@ -38,10 +38,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public Map<Class<?>, Integer> messages() {
 		Map<Class<?>, Integer> ids = new LinkedHashMap<>();
 		codecs.forEach((type, codec) -> ids.put(type, codec.index));

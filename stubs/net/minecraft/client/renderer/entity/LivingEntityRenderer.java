@@ -26,9 +26,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M m_7200_() {
 		return model;
 	}
-
-	/** Host getter: the layers added, in order. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
-	}
 }

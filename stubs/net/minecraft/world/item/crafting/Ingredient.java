@@ -15,8 +15,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }
