@@ -246,6 +246,11 @@ class SkillsTest {
 		assertEquals(original + 40, player.m_21233_());
 		Play.server.runTicks(1);
 		assertEquals(original, player.m_21233_());
+		// a relog before the end saves no lasting +40
+		cast(AnimationVsAnimatorModItems.TRANSFORMATION.get(), "TSC", 1000);
+		ServerPlayer loaded = Play.server.relog();
+		Play.server.runTicks(2400);
+		assertEquals(original, loaded.m_21233_());
 	}
 
 	// Job 12 (dark thorns is also the dark thorns skill of job 11)

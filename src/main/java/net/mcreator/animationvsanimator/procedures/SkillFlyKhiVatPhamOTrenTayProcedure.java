@@ -54,10 +54,9 @@ public class SkillFlyKhiVatPhamOTrenTayProcedure {
 					});
 				}
 				{
-					// Here the counter restarts at 1 instead of 0. The first charge comes after 10
-					// calls and each later one after 9 more (1 -> 10).
-					double _setval = (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).dem_time + 1;
+					// The counter restarts at 0, as in the other branches, so each charge comes
+					// after 10 calls (0 -> 10).
+					double _setval = 0;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.dem_time = _setval;
 						capability.syncPlayerVariables(entity);

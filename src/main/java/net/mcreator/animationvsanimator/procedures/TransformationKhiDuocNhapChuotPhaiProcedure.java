@@ -1,11 +1,14 @@
 package net.mcreator.animationvsanimator.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.animationvsanimator.AnimationVsAnimatorMod;
 import net.mcreator.animationvsanimator.network.AnimationVsAnimatorModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -28,14 +31,12 @@ public class TransformationKhiDuocNhapChuotPhaiProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Adds 40 to the current base value of the attribute and leaves it unchanged if the
-			// entity lacks that attribute.
+			// Adds 40 to the attribute as a transient modifier, which is not saved with the player, so a
+			// relog or respawn before the removal below leaves no lasting bonus. Unchanged if the entity
+			// lacks that attribute.
+			UUID _transformation = UUID.randomUUID();
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
-				_livEnt
-						.m_21051_(Attributes.f_22276_)
-						.m_22100_(((entity instanceof LivingEntity _livEnt2
-								&& _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt2.m_21051_(Attributes.f_22276_).m_22115_() : 0)
-										+ 40);
+				_livEnt.m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(_transformation, "transformation", 40, AttributeModifier.Operation.ADDITION));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 2, false, false));
@@ -45,16 +46,11 @@ public class TransformationKhiDuocNhapChuotPhaiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 4, false, false));
-			// The removal subtracts 40 from whatever the base holds at that time; it does not
-			// restore a saved value. Two activations within 2400 ticks stack to +80, and each
-			// queued task then removes its own 40.
+			// The removal takes off this activation's own modifier. Two activations within 2400
+			// ticks stack to +80, and each queued task then removes its own 40.
 			AnimationVsAnimatorMod.queueServerWork(2400, () -> {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_))
-					_livEnt
-							.m_21051_(Attributes.f_22276_)
-							.m_22100_(((entity instanceof LivingEntity _livEnt2
-									&& _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt2.m_21051_(Attributes.f_22276_).m_22115_()
-											: 0) - 40);
+					_livEnt.m_21051_(Attributes.f_22276_).m_22120_(_transformation);
 			});
 		}
 	}

@@ -1,9 +1,14 @@
-// Part of the stand-in for Minecraft/Forge: an attribute's value on one entity (no modifiers in the stand-in).
+// Part of the stand-in for Minecraft/Forge: an attribute's value on one entity with its transient modifiers (additions only in the stand-in).
 package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -18,7 +23,15 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
+	public void m_22118_(AttributeModifier modifier) {
+		modifiers.put(modifier.id, modifier);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
 	public double m_22135_() {
-		return baseValue;
+		return baseValue + modifiers.values().stream().mapToDouble(modifier -> modifier.amount).sum();
 	}
 }

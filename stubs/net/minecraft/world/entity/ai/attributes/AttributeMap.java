@@ -6,6 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
@@ -20,5 +22,19 @@ public class AttributeMap {
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
+	}
+
+	/** Base values are saved with the entity, as in the game; transient modifiers are not. */
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		instances.forEach((attribute, instance) -> tag.m_128347_(attribute.m_22087_(), instance.m_22115_()));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		instances.forEach((attribute, instance) -> {
+			if (tag.m_128441_(attribute.m_22087_()))
+				instance.m_22100_(tag.m_128459_(attribute.m_22087_()));
+		});
 	}
 }
