@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -79,7 +78,7 @@ public class TheSecondComingAwakeningEntity extends Monster {
 					double dz = this.f_24977_ - TheSecondComingAwakeningEntity.this.m_20189_();
 					// Mth.m_14136_ returns radians, and 180/PI turns them into degrees; the -90
 					// lines the z/x angle up with yaw, where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180f / Math.PI)) - 90f;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180f / Math.PI)) - 90f;
 					// The goal's speed times the speed attribute, e.g. 1.2 from MeleeAttackGoal
 					// times 0.6 gives 0.72.
 					float f1 = (float) (this.f_24978_
@@ -244,7 +243,7 @@ public class TheSecondComingAwakeningEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.6);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.6);
 		return builder;
 	}
 }

@@ -26,10 +26,10 @@ public class KhiAnNutOrbShotProcedure {
 				});
 			}
 			// Only a Player receives the item; any other entity still pays and gets flagged.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AnimationVsAnimatorModItems.ORB_SHOT.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// Once Orb_Shot is true, later calls fail the check above, so the item is granted

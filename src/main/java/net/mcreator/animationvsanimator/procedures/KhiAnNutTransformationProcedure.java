@@ -27,10 +27,10 @@ public class KhiAnNutTransformationProcedure {
 				});
 			}
 			// Only a Player receives the item; any other entity still pays and gets flagged.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AnimationVsAnimatorModItems.TRANSFORMATION.get()).m_41777_();
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// Once Transformation is true, later calls fail the check above, so the item is

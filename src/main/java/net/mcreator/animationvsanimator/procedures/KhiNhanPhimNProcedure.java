@@ -35,7 +35,7 @@ public class KhiNhanPhimNProcedure {
 				// The coordinates are turned into a block position. openScreen sends that position
 				// to the client as the menu's extra data.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title is a literal string and is not looked up as a translation key.
@@ -54,7 +54,7 @@ public class KhiNhanPhimNProcedure {
 				.equals("TDL")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GuiUpgradeTDL");
@@ -70,7 +70,7 @@ public class KhiNhanPhimNProcedure {
 				.equals("Hacker")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GuiUpgardeHacker");
@@ -86,7 +86,7 @@ public class KhiNhanPhimNProcedure {
 				.equals("TSC")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GuiUpgradeTSC");

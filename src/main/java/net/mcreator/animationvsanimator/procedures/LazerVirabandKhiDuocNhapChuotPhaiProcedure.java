@@ -20,7 +20,7 @@ public class LazerVirabandKhiDuocNhapChuotPhaiProcedure {
 			quang_duong = 0;
 			// The 25 steps run from 1 to 25 blocks along the look vector, 1.2 above y. The look
 			// vector is read again at every step.
-			for (int index0 = 0; index0 < (int) (25); index0++) {
+			for (int index0 = 0; index0 < 25; index0++) {
 				// step one block further along the look direction each iteration
 				quang_duong = 1 + quang_duong;
 				// Particles are sent only from a server level, 5 per step with zero spread and
@@ -32,7 +32,7 @@ public class LazerVirabandKhiDuocNhapChuotPhaiProcedure {
 					// Explosions happen only on the server side. Each of the 25 points explodes
 					// with power 1 and can affect blocks.
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + (entity.m_20154_().f_82479_ * quang_duong)), (y + 1.2 + (entity.m_20154_().f_82480_ * quang_duong)), (z + (entity.m_20154_().f_82481_ * quang_duong)), (float) 1,
+						_level.m_254849_(null, (x + (entity.m_20154_().f_82479_ * quang_duong)), (y + 1.2 + (entity.m_20154_().f_82480_ * quang_duong)), (z + (entity.m_20154_().f_82481_ * quang_duong)), 1,
 								Level.ExplosionInteraction.BLOCK);
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NUTCHONTDLProcedure {
 	public static void execute(Entity entity) {
@@ -18,10 +17,10 @@ public class NUTCHONTDLProcedure {
 		if (entity instanceof Player _plr)
 			_plr.m_6915_();
 		if (entity instanceof Player _player) {
-			ItemStack stackToRemove = new ItemStack((ItemLike) AnimationVsAnimatorModItems.ANIMATOR_BOOK.get());
+			ItemStack stackToRemove = new ItemStack(AnimationVsAnimatorModItems.ANIMATOR_BOOK.get());
 			// Removes at most one ANIMATOR_BOOK, matched by item type alone, so the stack's data
 			// does not matter.
-			_player.m_150109_().m_36022_(s -> stackToRemove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> stackToRemove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			// Stored as the short code "TDL", not the displayed name, so checks must compare

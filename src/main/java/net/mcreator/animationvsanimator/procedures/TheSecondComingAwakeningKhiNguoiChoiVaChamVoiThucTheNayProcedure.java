@@ -19,13 +19,13 @@ public class TheSecondComingAwakeningKhiNguoiChoiVaChamVoiThucTheNayProcedure {
 			return;
 		// Resistance V for one second keeps the boss from hurting itself with its own blast.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 5, 2, 2, 2, 1);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 2, 2, 2, 1);
 		if (world instanceof Level _level) {
 			// ExplosionInteraction.NONE hurts entities but leaves blocks intact.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class UpMauTCOProcedure {
 					double _setval = ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point) - 1;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimationVsAnimatorModVariables.PlayerVariables) capability).Point = _setval;
+						capability.Point = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -37,7 +37,7 @@ public class UpMauTCOProcedure {
 					double _setval = ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Max_HP) + 4;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimationVsAnimatorModVariables.PlayerVariables) capability).Max_HP = _setval;
+						capability.Max_HP = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -26,7 +26,7 @@ public class UpMauTDLProcedure {
 					double _setval = ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Point) - 1;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimationVsAnimatorModVariables.PlayerVariables) capability).Point = _setval;
+						capability.Point = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -35,7 +35,7 @@ public class UpMauTDLProcedure {
 					double _setval = ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Max_HP) + 4;
 					entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimationVsAnimatorModVariables.PlayerVariables) capability).Max_HP = _setval;
+						capability.Max_HP = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

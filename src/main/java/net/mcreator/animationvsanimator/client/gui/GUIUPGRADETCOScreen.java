@@ -99,7 +99,7 @@ public class GUIUPGRADETCOScreen extends AbstractContainerScreen<GUIUPGRADETCOMe
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.animation_vs_animator.guiupgradetco.label_15_point2"), 209, 87, -12829636, false);
 		// Recomputed from the player on every frame, so the shown value follows changes without
 		// reopening the screen. Unlike the others, this text does not come from a translation key.
-		guiGraphics.m_280056_(this.f_96547_, (HienThiPointProcedureProcedure.execute(entity)), 159, 165, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, HienThiPointProcedureProcedure.execute(entity), 159, 165, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.animation_vs_animator.guiupgradetco.label_20_point1"), 230, 130, -12829636, false);
 	}
 

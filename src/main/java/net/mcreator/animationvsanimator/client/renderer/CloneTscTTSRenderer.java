@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CloneTscTTSRenderer extends HumanoidMobRenderer<CloneTscTTSEntity, HumanoidModel<CloneTscTTSEntity>> {
 	public CloneTscTTSRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

@@ -12,7 +12,7 @@ public class HackerCloneRenderer extends HumanoidMobRenderer<HackerCloneEntity, 
 	public HackerCloneRenderer(EntityRendererProvider.Context context) {
 		// The second argument is the shadow radius; 0.5f matches every other renderer in this
 		// package.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheChosenOneRenderer extends HumanoidMobRenderer<TheChosenOneEntity, HumanoidModel<TheChosenOneEntity>> {
 	public TheChosenOneRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius, the same as the other mobs in this package.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

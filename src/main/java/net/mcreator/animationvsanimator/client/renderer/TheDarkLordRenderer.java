@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TheDarkLordRenderer extends HumanoidMobRenderer<TheDarkLordEntity, HumanoidModel<TheDarkLordEntity>> {
 	public TheDarkLordRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer is added after the base model is set up, so it draws over the body.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -13,7 +13,7 @@ public class TheSecondComingRenderer extends HumanoidMobRenderer<TheSecondComing
 	 * Humanoid body model with a 0.5f shadow radius and an armor layer for worn equipment.
 	 */
 	public TheSecondComingRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

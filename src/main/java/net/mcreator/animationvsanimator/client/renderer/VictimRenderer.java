@@ -12,7 +12,7 @@ public class VictimRenderer extends HumanoidMobRenderer<VictimEntity, HumanoidMo
 	public VictimRenderer(EntityRendererProvider.Context context) {
 		// The body model and the armor layer each get their own baked model instances from the
 		// context.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
