@@ -72,8 +72,8 @@ public class TheChosenOneTrenCapNhatTickThucTheProcedure {
 			// Ten projectiles start from the same point with the same direction. Only the
 			// inaccuracy argument (5) spreads them out, at speed 2.5.
 			for (int index1 = 0; index1 < 10; index1++) {
-				Entity projectile = entity;
-				Level projectileLevel = projectile.m_9236_();
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -86,8 +86,8 @@ public class TheChosenOneTrenCapNhatTickThucTheProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 5, 1);
-					_entityToSpawn.m_6034_(projectile.m_20185_(), projectile.m_20188_() - 0.1, projectile.m_20189_());
-					_entityToSpawn.m_6686_(projectile.m_20154_().f_82479_, projectile.m_20154_().f_82480_, projectile.m_20154_().f_82481_, 2.5f, 5);
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2.5f, 5);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
