@@ -25,7 +25,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plain melee monster; it fights back once hurt and otherwise wanders.
+ * Melee monster; it fights back once hurt, otherwise wanders, and each tick runs
+ * TheChosenOneTrenCapNhatTickThucTheProcedure for its random skills.
  */
 public class TheChosenOneEntity extends Monster {
 	public TheChosenOneEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -56,8 +56,8 @@ public class AnimationVsAnimatorModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		/**
-		 * Resends the whole state on login, respawn and dimension change. The client copy is
-		 * replaced only by these pushes.
+		 * Resends the whole state on login, respawn and dimension change, besides the push that
+		 * follows each change a procedure makes.
 		 */
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {

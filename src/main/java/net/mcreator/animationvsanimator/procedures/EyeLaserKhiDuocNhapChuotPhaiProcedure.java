@@ -46,7 +46,7 @@ public class EyeLaserKhiDuocNhapChuotPhaiProcedure {
 				});
 			}
 		}
-		// This rereads Mana, so the check sees any change made above.
+		// Character_Selected holds one code, so at most one of the two branches runs.
 		if (((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Character_Selected).equals("TSC")
 				&& (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).Mana >= 100) {
 			// Reset so the TSC beam also starts at step 1.

@@ -23,8 +23,8 @@ public class NUTCHONTSCProcedure {
 			_player.m_150109_().m_36022_(s -> stackToRemove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
-			// The orb barrage checks for exactly "TSC", so renaming this code disables that
-			// ability.
+			// The orb barrage and the other TSC skills check for exactly "TSC", so renaming this
+			// code disables them.
 			String _setval = "TSC";
 			entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Character_Selected = _setval;

@@ -34,7 +34,7 @@ public class TCOIceSkillKhiDuocNhapChuotPhaiProcedure {
 			ice_x = x + entity.m_20154_().f_82479_ * 12;
 			ice_y = y + entity.m_20154_().f_82480_ * 12;
 			ice_z = z + entity.m_20154_().f_82481_ * 12;
-			// fill a 30 x 40 x 30 block volume around the point 12 blocks ahead
+			// fill a 30 x 40 x 30 block volume at the point 12 blocks ahead
 			for (int index0 = 0; index0 < 30; index0++) {
 				// The offsets start at 1. X and Z therefore span target -14 to +15, and Y spans +1
 				// to +40, above the target rather than centred on it. That is 36,000 block writes

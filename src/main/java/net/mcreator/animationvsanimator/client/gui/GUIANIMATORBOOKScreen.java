@@ -42,7 +42,7 @@ public class GUIANIMATORBOOKScreen extends AbstractContainerScreen<GUIANIMATORBO
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At line 56, 176 by 166 is used as both the drawn size and the texture size, so the whole
+		// In m_7286_, 176 by 166 is used as both the drawn size and the texture size, so the whole
 		// png is drawn one to one. Changing these values means resizing the png too.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -46,7 +46,7 @@ public class GUIUPGRADETCOScreen extends AbstractContainerScreen<GUIUPGRADETCOMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At line 166, 296 by 183 is both the drawn size and the texture size, so
+		// In m_7286_, 296 by 183 is both the drawn size and the texture size, so
 		// guiupgradetco.png must have these dimensions to be drawn one to one.
 		this.f_97726_ = 296;
 		this.f_97727_ = 183;
