@@ -40,11 +40,9 @@ public class EyeLazerVirabandParticle extends TextureSheetParticle {
 		// The only setting that differs from EyesLaserTCOParticle and EyesLaserTSCParticle, which
 		// assign false here.
 		this.f_107219_ = true;
-		// The factor (0 + 1) is 1, so the velocity passes through unchanged: a vx of 0.5 stays
-		// 0.5.
-		this.f_107215_ = vx * (0 + 1);
-		this.f_107216_ = vy * (0 + 1);
-		this.f_107217_ = vz * (0 + 1);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

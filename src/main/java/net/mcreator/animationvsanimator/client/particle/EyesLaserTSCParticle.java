@@ -39,11 +39,9 @@ public class EyesLaserTSCParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		// False here. EyeLazerVirabandParticle assigns true, and otherwise the constructors match.
 		this.f_107219_ = false;
-		// The factor (0 + 1) is 1, so the velocity passes through unchanged: a vx of 0.5 stays
-		// 0.5.
-		this.f_107215_ = vx * (0 + 1);
-		this.f_107216_ = vy * (0 + 1);
-		this.f_107217_ = vz * (0 + 1);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
