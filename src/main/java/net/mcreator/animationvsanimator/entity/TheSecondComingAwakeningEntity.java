@@ -90,7 +90,7 @@ public class TheSecondComingAwakeningEntity extends Monster {
 						TheSecondComingAwakeningEntity.this.m_7910_((float) TheSecondComingAwakeningEntity.this
 								.m_21051_(Attributes.f_22279_).m_22135_());
 						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz))
-								* (double) (180f / Math.PI));
+								* (180f / Math.PI));
 						// f2 is wrapped and held within -85 to 85.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85f, 85f);
 						TheSecondComingAwakeningEntity.this.m_146926_(this.m_24991_(
