@@ -69,8 +69,7 @@ class LoadTest {
 			}
 		}
 		assertEquals(15, mobs);
-		long eggs = ForgeRegistries.ITEMS.values().stream().filter(item -> item instanceof SpawnEggItem).count();
-		assertEquals(15, eggs);
+		assertEquals(15, ForgeRegistries.ITEMS.values().stream().filter(item -> item instanceof SpawnEggItem).count());
 		// a screen for each menu
 		ForgeRegistries.MENU_TYPES.entries().forEach((id, type) -> assertTrue(MenuScreens.isRegistered(type), id.toString()));
 		// key N, and the sync, five button and key messages on the channel, numbered in order

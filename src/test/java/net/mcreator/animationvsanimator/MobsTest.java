@@ -168,8 +168,7 @@ class MobsTest {
 			double step = explosion.z - z;
 			assertTrue(step >= 1 - 1e-9 && step <= 25 + 1e-9 && Math.abs(step - Math.rint(step)) < 1e-9, "step " + step);
 		}
-		long laserParticles = level.particles.stream().filter(p -> p.type() == AnimationVsAnimatorModParticleTypes.EYES_LASER_TCO.get()).count();
-		assertEquals(laser.size(), laserParticles);
+		assertEquals(laser.size(), level.particles.stream().filter(p -> p.type() == AnimationVsAnimatorModParticleTypes.EYES_LASER_TCO.get()).count());
 		// lightning 20 blocks ahead
 		assertFalse(acts.bolts.isEmpty());
 		for (Entity bolt : acts.bolts) {

@@ -3,7 +3,6 @@ package net.mcreator.animationvsanimator;
 import net.mcreator.animationvsanimator.network.AnimationVsAnimatorModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ final class Play {
 		server.runTicks(1);
 	}
 
-	/** Puts one of the item in the held slot (synced to the client on the next tick). */
+	/** Puts one of the item in the held slot, then one tick, which syncs it to the client. */
 	static void hold(Item item) {
 		server.player.m_150109_().f_35977_ = 0;
 		server.player.m_150109_().m_6836_(0, new ItemStack(item));
@@ -65,8 +64,7 @@ final class Play {
 	}
 
 	static Button button(int index) {
-		Screen screen = client().f_91080_;
-		return (Button) screen.children().get(index);
+		return (Button) client().f_91080_.children().get(index);
 	}
 
 	/** Clicks inside the button's bounds on the open screen, then one tick. */

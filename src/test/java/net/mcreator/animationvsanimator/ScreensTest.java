@@ -69,7 +69,7 @@ class ScreensTest {
 	@Test
 	void keyNOpensTheUpgradeScreenOfTheSelectedCharacterOnly() {
 		List<Class<?>> screens = List.of(GUIUPGRADETCOScreen.class, GuiUpgradeTDLScreen.class, GuiUpgardeHackerScreen.class, GuiUpgradeTSCScreen.class);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < CODES.length; i++) {
 			Play.start();
 			Play.set(CODES[i], 100, 0);
 			assertInstanceOf(screens.get(i), pressN());
@@ -92,7 +92,7 @@ class ScreensTest {
 
 	@Test
 	void everyUpgradeButtonReachesTheServerAndDoesItsOwnAction() throws ReflectiveOperationException {
-		for (int screen = 0; screen < 4; screen++)
+		for (int screen = 0; screen < BUTTONS.length; screen++)
 			for (int button = 0; button < BUTTONS[screen].length; button++) {
 				Object[] does = BUTTONS[screen][button];
 				String where = CODES[screen] + " button " + button;
@@ -155,7 +155,7 @@ class ScreensTest {
 		int[] hpCaps = {60, 40, 52, 80};
 		int[] manaCaps = {6000, 4000, 5000, 10000};
 		String[] manaFields = {"Max_Mana_TCO", "Max_Mana_TDL", "Max_Mana_Hacker", "Max_Mana_TSC"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < CODES.length; i++) {
 			Play.start();
 			PlayerVariables vars = Play.serverVars();
 			vars.Max_HP = hpCaps[i] - 4;

@@ -133,7 +133,6 @@ class SkillsTest {
 		assertEquals(amplifier, effect.m_19564_());
 	}
 
-	// Job 8
 	@Test
 	void pointItemGivesHundredPointsAndIsUsedUp() {
 		start();
@@ -146,7 +145,6 @@ class SkillsTest {
 		assertEquals(0, Play.count(Play.server.player, point));
 	}
 
-	// Job 11
 	@Test
 	void tcoSkillsActOnTheWorldAndSpendTheirMana() {
 		ServerPlayer player = start();
@@ -253,7 +251,6 @@ class SkillsTest {
 		assertEquals(original, loaded.m_21233_());
 	}
 
-	// Job 12 (dark thorns is also the dark thorns skill of job 11)
 	@Test
 	void thrownSkillsShootTheirProjectileAlongTheLookWithoutCharacterOrMana() {
 		ServerPlayer player = start();
@@ -271,7 +268,6 @@ class SkillsTest {
 		});
 	}
 
-	// Job 13
 	@Test
 	void heldFlySkillPushesAlongTheLookAndSpendsTenManaPerTenTicks() {
 		ServerPlayer player = start();
@@ -289,7 +285,6 @@ class SkillsTest {
 		assertEquals(990, mana());
 	}
 
-	// Rules
 	@Test
 	void aSkillForAnotherCharacterDoesNothing() {
 		start();

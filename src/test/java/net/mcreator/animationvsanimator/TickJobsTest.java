@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModEntities;
-import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModItems;
 import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModMobEffects;
 import net.mcreator.animationvsanimator.init.AnimationVsAnimatorModTabs;
 import net.mcreator.animationvsanimator.procedures.HienThiManaProcedureProcedure;
