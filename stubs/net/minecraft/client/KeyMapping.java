@@ -5,14 +5,12 @@ public class KeyMapping {
 
 	private final String name;
 	private final int keyCode;
-	private final String category;
 	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {

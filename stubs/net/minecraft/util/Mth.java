@@ -6,20 +6,8 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
-	}
-
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
 	}
 
 	public static double m_14136_(double y, double x) {

@@ -42,14 +42,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static String modId;
-	private static Object modInstance;
 
 	public static String modId() {
 		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
 	}
 
 	public static synchronized void load() {
@@ -82,7 +77,7 @@ public class ModLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistry.all().values())
 				modBus.post(new RegisterEvent(registry.getRegistryKey()));
 			modBus.post(new RegisterCapabilitiesEvent());

@@ -41,19 +41,11 @@ public class ParticleEngine {
 			throw new java.io.UncheckedIOException(e);
 		}
 		SpriteSet set = new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}
 		};
 		PROVIDERS.put(type, registration.m_107419_(set));
-	}
-
-	public static boolean hasProvider(ParticleType<?> type) {
-		return PROVIDERS.containsKey(type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,12 +10,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private static final Item MILK_BUCKET = new Item(new Item.Properties());
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public boolean m_8093_() {

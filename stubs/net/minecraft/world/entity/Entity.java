@@ -1,9 +1,7 @@
 // Part of the stand-in for Minecraft/Forge: an entity with position, rotation, motion and Forge capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -37,9 +35,7 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -134,7 +130,6 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
@@ -142,15 +137,10 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20069_() {
 		return false;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public double m_6049_() {
@@ -211,7 +201,7 @@ public abstract class Entity implements Nameable, ICapabilityProvider {
 		return !removed;
 	}
 
-	// Forge: capabilities, which a removed entity no longer answers until revived
+	// Forge: capabilities, invalidated on death (invalidateCaps in LivingEntity's die, m_6667_) until revived
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (capabilitiesValid)

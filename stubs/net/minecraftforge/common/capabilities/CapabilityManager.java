@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getTypeName(), Capability::new).registered = true;
+		CAPABILITIES.computeIfAbsent(type.getTypeName(), Capability::new);
 	}
 }

@@ -19,12 +19,10 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String version;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String version) {
 		this.name = name;
-		this.version = version;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
@@ -46,8 +44,7 @@ public class SimpleChannel {
 
 	public <MSG> void sendToServer(MSG message) {
 		MinecraftServer server = MinecraftServer.current();
-		Runnable delivery = deliver(message, NetworkDirection.PLAY_TO_SERVER, () -> server.player);
-		server.sendToServer(delivery);
+		server.sendToServer(deliver(message, NetworkDirection.PLAY_TO_SERVER, () -> server.player));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

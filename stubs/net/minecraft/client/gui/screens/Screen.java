@@ -14,7 +14,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable, GuiEventListener {
-	private final Component title;
 	private final List<GuiEventListener> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -22,7 +21,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -82,9 +80,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_7861_() {
-	}
-
-	public Component m_96636_() {
-		return title;
 	}
 }

@@ -28,10 +28,10 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!stack.m_41619_() && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
+		for (ItemStack existing : f_35974_)
+			if (!stack.m_41619_() && !existing.m_41619_() && existing.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+				existing.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)

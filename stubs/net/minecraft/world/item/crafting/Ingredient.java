@@ -6,10 +6,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> items;
-
 	private Ingredient(List<ItemStack> items) {
-		this.items = items;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

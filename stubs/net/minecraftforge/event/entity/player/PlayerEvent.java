@@ -24,21 +24,14 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final String from, to;
-
 		public PlayerChangedDimensionEvent(Player player, String from, String to) {
 			super(player);
-			this.from = from;
-			this.to = to;
 		}
 	}
 
