@@ -16,7 +16,6 @@ import net.mcreator.animationvsanimator.client.renderer.VictimRenderer;
 import net.mcreator.animationvsanimator.client.renderer.VirabotRenderer;
 import net.mcreator.animationvsanimator.client.renderer.YellowRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
